@@ -1,0 +1,10 @@
+package net.mcreator.uraniummod.item;
+
+import net.mcreator.uraniummod.init.UraniumModModTabs;
+import net.minecraft.world.item.Item;
+
+public class UraniumparticulesItem extends Item {
+	public UraniumparticulesItem() {
+		super(new Item.Properties().m_41491_(UraniumModModTabs.TAB_URANIUM_MOD));
+	}
+}

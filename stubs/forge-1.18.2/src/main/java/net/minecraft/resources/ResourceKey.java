@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.18.2.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}
