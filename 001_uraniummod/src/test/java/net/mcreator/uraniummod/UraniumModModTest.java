@@ -3,30 +3,18 @@ package net.mcreator.uraniummod;
 import static net.mcreator.uraniummod.init.UraniumModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import java.util.stream.Collectors;
 
-import net.mcreator.uraniummod.init.UraniumModModBlocks;
-import net.mcreator.uraniummod.init.UraniumModModEnchantments;
-import net.mcreator.uraniummod.init.UraniumModModTabs;
-import net.mcreator.uraniummod.world.features.ores.UraniumcoaloreFeature;
-import net.mcreator.uraniummod.world.features.ores.Uraniumore2Feature;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.mcreator.uraniummod.init.*;
+import net.mcreator.uraniummod.world.features.ores.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,8 +25,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class UraniumModModTest {
 	@BeforeAll

@@ -1,12 +1,7 @@
 // Stand-in of DataFixerUpper.
 package com.mojang.serialization;
-
 import java.util.function.Supplier;
-
 public interface Codec<A> {
 	A decode();
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
-	}
+	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
 }

@@ -1,5 +1,4 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.network;
-
 public class FriendlyByteBuf {
 }

@@ -1,5 +1,4 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(ResourceLocation location) {
 }

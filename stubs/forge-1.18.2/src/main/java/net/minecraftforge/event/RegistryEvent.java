@@ -1,10 +1,6 @@
 // Stand-in of Forge 1.18.2.
 package net.minecraftforge.event;
-
 import net.minecraft.core.Registry;
-import net.minecraftforge.eventbus.api.Event;
-
 public class RegistryEvent {
-	public record Register<T>(Registry<T> getRegistry) implements Event {
-	}
+	public record Register<T>(Registry<T> getRegistry) { }
 }

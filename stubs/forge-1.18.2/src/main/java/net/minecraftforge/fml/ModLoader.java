@@ -1,14 +1,9 @@
 // Stand-in of Forge's mod loading on a client: finds the mod that META-INF/mods.toml names, subscribes its
 // @Mod.EventBusSubscriber classes, constructs it, fires the registry and setup events and prints what it registered.
 package net.minecraftforge.fml;
-
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ScanResult;
+import java.util.*;
+import java.util.regex.*;
+import io.github.classgraph.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -19,15 +14,12 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES);
 	private static String modId;
-
 	/**
 	 * Loads the mod once and answers its id.
 	 */
@@ -53,7 +45,6 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder()));
 		return modId = id;
 	}
-
 	public static void main(String[] args) throws Exception {
 		String id = load();
 		for (Registry<?> registry : REGISTRIES)

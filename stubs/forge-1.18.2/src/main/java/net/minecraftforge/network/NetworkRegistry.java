@@ -1,13 +1,9 @@
 // Stand-in of Forge 1.18.2.
 package net.minecraftforge.network;
-
 import java.util.TreeMap;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
-
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		return new SimpleChannel(name, networkProtocolVersion.get(), new TreeMap<>());

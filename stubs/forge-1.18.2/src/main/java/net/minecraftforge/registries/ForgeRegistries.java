@@ -1,12 +1,10 @@
 // Stand-in of Forge 1.18.2.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
-
 public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = new Registry<>("block");
 	public static final Registry<Item> ITEMS = new Registry<>("item");

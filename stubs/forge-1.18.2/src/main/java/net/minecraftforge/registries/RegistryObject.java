@@ -1,23 +1,11 @@
 // Stand-in of Forge's RegistryObject: its id at once, its value once its registry's event has fired.
 package net.minecraftforge.registries;
-
 import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,10 +1,6 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType();
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
+	public static RenderType m_110463_() { return CUTOUT; }
 }

@@ -1,6 +1,5 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD
 }

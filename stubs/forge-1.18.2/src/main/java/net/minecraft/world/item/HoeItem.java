@@ -1,8 +1,5 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.item;
-
-public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

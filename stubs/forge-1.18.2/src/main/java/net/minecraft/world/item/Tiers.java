@@ -1,6 +1,5 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.item;
-
-public enum Tiers implements Tier {
+public enum Tiers {
 	NETHERITE
 }

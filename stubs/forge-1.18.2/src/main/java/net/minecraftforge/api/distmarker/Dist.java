@@ -1,6 +1,5 @@
 // Stand-in of Forge 1.18.2.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

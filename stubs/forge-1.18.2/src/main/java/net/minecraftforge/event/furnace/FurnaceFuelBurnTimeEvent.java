@@ -1,27 +1,14 @@
 // Stand-in of Forge 1.18.2.
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
-
-public class FurnaceFuelBurnTimeEvent implements Event {
+public class FurnaceFuelBurnTimeEvent {
 	private final ItemStack itemStack;
 	private int burnTime;
-
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
 	}
-
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
-
-	public int getBurnTime() {
-		return burnTime;
-	}
-
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
+	public ItemStack getItemStack() { return itemStack; }
+	public int getBurnTime() { return burnTime; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

@@ -1,15 +1,9 @@
 // Stand-in of Forge's event bus: calls each @SubscribeEvent method whose parameter takes the posted event.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
+import java.lang.reflect.*;
+import java.util.*;
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-
 	/**
 	 * A class subscribes its static methods, an object its instance methods.
 	 */
@@ -20,14 +14,11 @@ public class IEventBus {
 				listeners.add(Map.entry(target, method));
 			}
 	}
-
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Map.Entry<Object, Method> listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-
+import net.minecraft.world.level.levelgen.feature.*;
 public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);

@@ -1,14 +1,7 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class Block {
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public BlockState m_49966_() {
-		return new BlockState(this);
-	}
+	public Block(BlockBehaviour.Properties properties) { }
+	public BlockState m_49966_() { return new BlockState(this); }
 }

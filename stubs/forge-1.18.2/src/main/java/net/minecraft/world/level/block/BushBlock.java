@@ -1,10 +1,6 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class BushBlock extends Block {
-	public BushBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,8 +1,5 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen;
-
 public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
-	}
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 }

@@ -1,12 +1,8 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.material.Material;
-
 public class BlockBehaviour {
 	public static class Properties {
-		public static Properties m_60939_(Material material) {
-			return new Properties();
-		}
+		public static Properties m_60939_(Material material) { return new Properties(); }
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.Block;
-
 public record BlockState(Block m_60734_) {
 }

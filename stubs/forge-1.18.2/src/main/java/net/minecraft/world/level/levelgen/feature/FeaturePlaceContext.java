@@ -1,7 +1,5 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.WorldGenLevel;
-
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_) {
 }

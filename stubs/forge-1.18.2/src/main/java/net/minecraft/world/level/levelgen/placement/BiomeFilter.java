@@ -1,8 +1,5 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
-
-public record BiomeFilter() implements PlacementModifier {
-	public static BiomeFilter m_191561_() {
-		return new BiomeFilter();
-	}
+public record BiomeFilter() {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -1,8 +1,5 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
-
-public record InSquarePlacement() implements PlacementModifier {
-	public static InSquarePlacement m_191715_() {
-		return new InSquarePlacement();
-	}
+public record InSquarePlacement() {
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,10 +1,7 @@
 // Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
 }

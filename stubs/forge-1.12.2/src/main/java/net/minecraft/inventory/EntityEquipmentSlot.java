@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2.
+package net.minecraft.inventory;
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

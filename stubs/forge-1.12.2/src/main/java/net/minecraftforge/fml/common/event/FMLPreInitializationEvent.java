@@ -1,0 +1,4 @@
+// Stand-in of Forge 1.12.2.
+package net.minecraftforge.fml.common.event;
+public record FMLPreInitializationEvent(net.minecraftforge.fml.common.discovery.ASMDataTable getAsmData) {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge 1.12.2.
+package net.minecraftforge.fml.relauncher;
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,5 +1,0 @@
-// Stand-in of Minecraft 1.18.2.
-package net.minecraft.world.item;
-
-public interface Tier {
-}
