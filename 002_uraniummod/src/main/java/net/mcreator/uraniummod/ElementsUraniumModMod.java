@@ -17,15 +17,11 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class ElementsUraniumModMod {
 	public final List<ModElement> elements = new ArrayList<>();
-	/**
-	 * Each supplier runs only when its registry event fires.
-	 */
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	/**
-	 * Creates every element that carries ModElement.Tag, sorts them by sortid and lets each add
-	 * its blocks and items.
+	 * Creates every tagged element, sorts them by sortid and lets each add its blocks and items.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		try {

@@ -19,9 +19,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class UraniumModMod {
 	public static final String MODID = "uranium_mod";
 	public static final String VERSION = "1.0";
-	/**
-	 * Client-only setup lives in the client proxy; the server one does nothing.
-	 */
 	@SidedProxy(clientSide = "net.mcreator.uraniummod.ClientProxyUraniumModMod", serverSide = "net.mcreator.uraniummod.ServerProxyUraniumModMod")
 	public static IProxyUraniumModMod proxy;
 	@Mod.Instance(MODID)

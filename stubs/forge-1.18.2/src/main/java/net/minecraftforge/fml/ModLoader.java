@@ -20,9 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES);
 	private static String modId;
-	/**
-	 * Loads the mod once and answers its id.
-	 */
+	// Loads the mod once and answers its id.
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
@@ -50,7 +48,7 @@ public class ModLoader {
 		for (Registry<?> registry : REGISTRIES)
 			registry.entries.forEach((key, value) -> {
 				if (key.m_135827_().equals(id))
-					System.out.println(registry.name + " " + key + " " + value.getClass().getName().substring(value.getClass().getPackageName().length() + 1) + (value instanceof Item item ? " tab " + item.tab : ""));
+					System.out.println(registry.name + " " + key + " " + value.getClass().getName().replaceAll(".*\\.", "") + (value instanceof Item item ? " tab " + item.tab : ""));
 			});
 	}
 }
