@@ -2,7 +2,6 @@ package net.mcreator.uraniummod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class UraniumModModTabs {
 		TAB_URANIUM_MOD = new CreativeModeTab("taburanium_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) UraniumModModItems.URANIUMINGOT.get());
+				return new ItemStack(UraniumModModItems.URANIUMINGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

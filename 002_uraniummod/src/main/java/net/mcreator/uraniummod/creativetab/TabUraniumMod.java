@@ -22,7 +22,7 @@ public class TabUraniumMod extends ElementsUraniumModMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads ItemUranium.block at call time, so that item must be registered by then.
-				return new ItemStack(ItemUranium.block, (int) (1));
+				return new ItemStack(ItemUranium.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -40,7 +40,7 @@ public class ItemUranium_233Armor extends ElementsUraniumModMod.ModElement {
 		// durability factor 30 times the vanilla bases 13/15/16/11 gives boots 390, leggings 450,
 		// chestplate 480 and helmet 330. Textures come from
 		// uranium_mod:textures/models/armor/uranium_233_layer_1, or _layer_2 for leggings.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUM_233_ARMOR", "uranium_mod:uranium_233", 30, new int[]{47, 32, 30, 50}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUM_233_ARMOR", "uranium_mod:uranium_233", 30, new int[]{47, 32, 30, 50}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share the one material built above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uranium_233_armorhelmet").setRegistryName("uranium_233_armorhelmet").func_77637_a(TabUraniumMod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uranium_233_armorbody").setRegistryName("uranium_233_armorbody").func_77637_a(TabUraniumMod.tab));
