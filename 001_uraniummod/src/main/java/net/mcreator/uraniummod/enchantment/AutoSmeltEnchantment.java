@@ -19,13 +19,13 @@ public class AutoSmeltEnchantment extends Enchantment {
 	 * including other digger tools, gets false.
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		if (stack.m_41720_() == (UraniumModModItems.URANIUMHAMMER.get())) {
+		if (stack.m_41720_() == UraniumModModItems.URANIUMHAMMER.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == (UraniumModModItems.URANIUMPICKAXE.get())) {
+		if (stack.m_41720_() == UraniumModModItems.URANIUMPICKAXE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == (UraniumModModItems.URANIUMSHOVEL.get())) {
+		if (stack.m_41720_() == UraniumModModItems.URANIUMSHOVEL.get()) {
 			return true;
 		}
 		return false;
